@@ -54,7 +54,7 @@ public class CscypyumarmorArmorItem extends SkeepycoreorecraftModElements.ModEle
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource location, so any result depends on
 				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
