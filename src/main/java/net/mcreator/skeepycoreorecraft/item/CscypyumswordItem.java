@@ -33,8 +33,7 @@ public class CscypyumswordItem extends SkeepycoreorecraftModElements.ModElement 
 
 		@Override
 		public int func_77619_b() {
-			// Returns 0 from this override, the same zero the armor material's repair ingredient
-			// does not govern.
+			// Enchantability is 0.
 			return 0;
 		}
 
